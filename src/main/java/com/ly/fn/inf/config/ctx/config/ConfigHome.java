@@ -25,8 +25,6 @@ public class ConfigHome {
      * Always getDir() plus "/ns", so TEST_HOME redirects this too; nothing is created or checked.
      */
     public static String getNsDir() {
-        String configHome = getDir();
-        String nsHome = configHome + "/ns";
-        return nsHome;
+        return getDir() + "/ns";
     }
 }
